@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+public class TransparentBlock extends Block {
+	public TransparentBlock(Properties properties) { super(properties); }
+}

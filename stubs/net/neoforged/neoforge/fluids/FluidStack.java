@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.fluids;
+
+import net.minecraft.world.level.material.Fluid;
+
+public record FluidStack(Fluid fluid, int amount) { }

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.fluids.capability;
+
+import net.neoforged.neoforge.fluids.FluidStack;
+
+public interface IFluidHandlerItem { FluidStack getFluidInTank(int tank); }
