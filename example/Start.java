@@ -9,7 +9,7 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-// Does the loader's part over the stand-in in stubs/, then prints what each registry holds.
+// Does the loader's part, then prints what each registry holds.
 public class Start {
 	public static void start() {
 		IEventBus bus = BusBuilder.builder().build();

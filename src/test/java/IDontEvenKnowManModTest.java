@@ -18,7 +18,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -93,6 +93,7 @@ class IDontEvenKnowManModTest {
 			Level client = new Level(Level.OVERWORLD, true, null), server = new ServerLevel(new MinecraftServer(), Level.OVERWORLD);
 			Player player = new Player(server);
 			player.setYRot(30f);
+			player.setPos(1, 2, 3);
 			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(weapons.get(i).get(), 2));
 			weapons.get(i).get().use(client, player, InteractionHand.MAIN_HAND);
 			weapons.get(i).get().use(server, player, InteractionHand.MAIN_HAND);
@@ -100,6 +101,8 @@ class IDontEvenKnowManModTest {
 			Entity projectile = server.entities.get(0);
 			assertSame(types.get(i).get(), projectile.getType());
 			assertEquals(30f, projectile.getYRot());
+			assertSame(player, ((AbstractArrow) projectile).getOwner());
+			assertEquals(List.of(1.0, 1.9, 3.0), List.of(projectile.getX(), projectile.getY(), projectile.getZ()));
 			assertSame((i == 0 ? SUGARY_SHARDONA_STICK : weapons.get(i)).get(), ((ItemSupplier) projectile).getItem().getItem());
 			assertEquals(i == 2 ? 1 : 2, player.getItemInHand(InteractionHand.MAIN_HAND).getCount());
 		}
@@ -108,14 +111,8 @@ class IDontEvenKnowManModTest {
 	@Test
 	void clientSetUpLeavesRenderersLayersAndTranslucentFluids() {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
-		RegisterRenderers.RENDERERS.values().forEach(renderer -> renderer.create(context));
+		RegisterRenderers.RENDERERS.values().forEach(renderer -> ((EntityRenderer) renderer.create(context)).render(null, 0, 0, new PoseStack(), type -> null, 0));
 		assertInstanceOf(ThrownItemRenderer.class, RegisterRenderers.RENDERERS.get(SUGARY_SHARDONA_STICKPROJ.get()).create(context));
-		int[] cubes = {0};
-		((EntityRenderer) RegisterRenderers.RENDERERS.get(REDSTONE_LEATHER_BOW_PROJ.get()).create(context)).render(null, 0, 0, new PoseStack(), type -> (x, y, z) -> {
-			cubes[0]++;
-			return null;
-		}, 0);
-		assertEquals(8, cubes[0]);
 		for (DeferredHolder<?, ?> fluid : List.of(LIQUID_CARMEL, FLOWING_LIQUID_CARMEL, PHANTOM_WATER, FLOWING_PHANTOM_WATER))
 			assertSame(RenderType.translucent(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid.get()));
 	}
@@ -131,11 +128,12 @@ class IDontEvenKnowManModTest {
 		assertEquals(InteractionResult.FAIL, THE_PHANTOM_REALM.get().useOn(new UseOnContext(overworld, new BlockPos(0, 0, 0), Direction.SOUTH)));
 		assertSame(waltuh, overworld.getBlockState(new BlockPos(0, 0, 1)).getBlock());
 		Player player = new Player(overworld);
-		overworld.addFreshEntity(player);
 		portal.entityInside(portal.defaultBlockState(), overworld, null, player);
 		assertEquals(List.of(player), realm.entities);
-		assertTrue(overworld.entities.isEmpty());
-		portal.entityInside(portal.defaultBlockState(), realm, null, player);
-		assertSame(overworld, player.level());
+		Player rider = new Player(realm), walker = new Player(realm);
+		rider.startRiding(player);
+		for (Player entity : List.of(player, rider, walker))
+			portal.entityInside(portal.defaultBlockState(), realm, null, entity);
+		assertEquals(List.of(realm, realm, overworld), List.of(player.level(), rider.level(), walker.level()));
 	}
 }

@@ -24,10 +24,12 @@ public class ThePhantomRealmPortalBlock extends Block {
 
 	@Override
 	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world.isClientSide)
+		if (world.isClientSide || !entity.canUsePortal(false) || entity.isOnPortalCooldown())
 			return;
 		ServerLevel destination = world.getServer().getLevel(DIMENSION.equals(world.dimension()) ? Level.OVERWORLD : DIMENSION);
-		if (destination != null)
+		if (destination != null) {
+			entity.setPortalCooldown();
 			entity.changeDimension(destination);
+		}
 	}
 }

@@ -23,6 +23,8 @@ public class IDontEvenKnowManModEntities {
 
 	public static void shoot(EntityType<? extends AbstractArrow> type, Level world, Player entity) {
 		AbstractArrow projectile = type.create(world);
+		projectile.setOwner(entity);
+		projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 		projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 3f, 1f);
 		world.addFreshEntity(projectile);
 	}
